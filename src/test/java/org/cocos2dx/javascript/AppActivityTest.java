@@ -73,6 +73,10 @@ public class AppActivityTest {
         assertEquals(List.of("AndroidAdHelper.AdRewardedSuccess()"), logs(SCRIPT));
         assertEquals(2, count(AD, "onAdLoaded"));
         assertTrue(RewardedAdActivity.getInstance().IsRewardedValid());
+        // Closed early: the ad hides with no onUserRewarded before it.
+        RewardedAdActivity.getInstance().onAdHidden(null);
+        idle();
+        assertEquals(List.of("AndroidAdHelper.AdRewardedSuccess()", "AndroidAdHelper.AdRewardedFailure()"), logs(SCRIPT));
     }
 
     @Test

@@ -29,6 +29,7 @@ public class RewardedAdActivity extends Activity implements MaxRewardedAdListene
 
 
     private boolean isPlayingAdRewarded = false;
+    private boolean isUserRewarded = false;
 
     /**
      * Lazy singleton without locking, so the first call must not race with another thread.
@@ -128,12 +129,18 @@ public class RewardedAdActivity extends Activity implements MaxRewardedAdListene
     }
 
     /**
-     * The game gets its success callback when the ad closes, whether or not onUserRewarded fired.
+     * The game gets its success callback when the ad closes only if onUserRewarded fired before;
+     * an ad closed early gets the failure callback.
      */
     @Override
     public void onAdHidden(MaxAd ad) {
         Log.d(TAG, "onAdHidden: 广告隐藏完成");
-        hideAd();
+        if (isUserRewarded) {
+            hideAd();
+        } else {
+            showAdFailed();
+        }
+        isUserRewarded = false;
     }
 
     @Override
@@ -174,5 +181,6 @@ public class RewardedAdActivity extends Activity implements MaxRewardedAdListene
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
         Log.d(TAG, "onUserRewarded: 激励广告！！！");
+        isUserRewarded = true;
     }
 }
