@@ -10,7 +10,7 @@ public class AndroidGAHelper {
     private static AndroidGAHelper sharedSingleton;
 
     public static final String GA_Game_Key = "YOUR_GA_GAME_KEY";
-    public static final String GA_Secert_Key = "YOUR_GA_SECRET_KEY";
+    public static final String GA_Secret_Key = "YOUR_GA_SECRET_KEY";
 
     public static AndroidGAHelper getInstance() {
         if(sharedSingleton == null){
@@ -26,6 +26,6 @@ public class AndroidGAHelper {
     public void InitGA(){
         String buildID = "android "+PackageUtils.getVersionName(Cocos2dxActivity.getContext());
         GameAnalytics.configureBuild(buildID);
-        GameAnalytics.initialize(AppActivity.getActivityClass(), GA_Game_Key, GA_Secert_Key);
+        GameAnalytics.initialize(AppActivity.getActivityClass(), GA_Game_Key, GA_Secret_Key);
     }
 }
